@@ -55,12 +55,12 @@ public class Unani extends Activity {
 					Intent set = new Intent(Unani.this,FeVo.class);
 					startActivity(set);
 				}
-				else if(fever.isChecked() && mot.isChecked())
+				else if((fever.isChecked() && mot.isChecked()) || str.equals("fever & cough"))
 				{
 					Intent set = new Intent(Unani.this,FeCo.class);
 					startActivity(set);
 				}
-				else if(vomit.isChecked() && mot.isChecked())
+				else if((vomit.isChecked() && mot.isChecked()) || str.equals("cough & vomit"))
 				{
 					Intent set = new Intent(Unani.this,VeCo.class);
 					startActivity(set);

@@ -101,6 +101,8 @@ public class MedicineTest {
 		assertTrue(unani("fever") instanceof Untip);
 		assertTrue(unani("vomit") instanceof Vomit);
 		assertTrue(unani("cough") instanceof Cough);
+		assertTrue(unani("fever & cough") instanceof FeCo);
+		assertTrue(unani("cough & vomit") instanceof VeCo);
 	}
 
 	@Test
