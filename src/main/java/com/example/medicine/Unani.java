@@ -21,7 +21,7 @@ public class Unani extends Activity {
 	Button b;
 	String str;
 	EditText e;
-	CheckBox fever,vomit,mot;
+	CheckBox fever,vomit,cough;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class Unani extends Activity {
 		e = (EditText) findViewById(R.id.Enter);
 		fever = (CheckBox) findViewById(R.id.checkBox2);
 		vomit = (CheckBox) findViewById(R.id.checkBox3);
-		mot = (CheckBox) findViewById(R.id.checkBox4);
+		cough = (CheckBox) findViewById(R.id.checkBox4);
 		b = (Button) findViewById(R.id.button2);
 		adapter = new ArrayAdapter<String>(this ,android.R.layout.select_dialog_item, language);
 		// Suggestions appear after a single typed character.
@@ -45,7 +45,7 @@ public class Unani extends Activity {
 				String str = actv.getText().toString();
 				// Combinations are tested first, because a single checked box would otherwise
 				// match before them.
-				if(fever.isChecked() && vomit.isChecked() && mot.isChecked())
+				if(fever.isChecked() && vomit.isChecked() && cough.isChecked())
 				{
 					Intent set = new Intent(Unani.this,Fecovo.class);
 					startActivity(set);
@@ -55,12 +55,12 @@ public class Unani extends Activity {
 					Intent set = new Intent(Unani.this,FeVo.class);
 					startActivity(set);
 				}
-				else if((fever.isChecked() && mot.isChecked()) || str.equals("fever & cough"))
+				else if((fever.isChecked() && cough.isChecked()) || str.equals("fever & cough"))
 				{
 					Intent set = new Intent(Unani.this,FeCo.class);
 					startActivity(set);
 				}
-				else if((vomit.isChecked() && mot.isChecked()) || str.equals("cough & vomit"))
+				else if((vomit.isChecked() && cough.isChecked()) || str.equals("cough & vomit"))
 				{
 					Intent set = new Intent(Unani.this,VeCo.class);
 					startActivity(set);
@@ -75,7 +75,7 @@ public class Unani extends Activity {
 					Intent set = new Intent(Unani.this,Vomit.class);
 					startActivity(set);
 				}
-				else if(mot.isChecked() || str.equals("cough"))
+				else if(cough.isChecked() || str.equals("cough"))
 				{
 					Intent set = new Intent(Unani.this,Cough.class);
 					startActivity(set);

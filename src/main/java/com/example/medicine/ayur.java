@@ -16,7 +16,7 @@ public class ayur extends Activity {
 	Button b;
 	String str;
 	EditText e;
-	CheckBox fever,vomit,mot;
+	CheckBox fever,vomit,cough;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,7 +24,7 @@ public class ayur extends Activity {
 		e = (EditText) findViewById(R.id.Enter);
 		fever = (CheckBox) findViewById(R.id.checkBox2);
 		vomit = (CheckBox) findViewById(R.id.checkBox3);
-		mot = (CheckBox) findViewById(R.id.checkBox4);
+		cough = (CheckBox) findViewById(R.id.checkBox4);
 		b = (Button) findViewById(R.id.button2);
 		b.setOnClickListener(new View.OnClickListener() {
 			
@@ -33,7 +33,7 @@ public class ayur extends Activity {
 				// equals is case-sensitive and does not trim, so "Fever" or "fever " shows the
 				// toast.
 				String str = e.getText().toString();
-				if(fever.isChecked() || vomit.isChecked() || mot.isChecked() || str.equals("fever"))
+				if(fever.isChecked() || vomit.isChecked() || cough.isChecked() || str.equals("fever"))
 				{
 					Intent set = new Intent(ayur.this,Autip.class);
 					startActivity(set);

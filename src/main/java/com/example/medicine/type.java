@@ -16,7 +16,7 @@ public class type extends Activity {
 	Button b;
 	String str;
 	EditText e;
-	CheckBox fever,vomit,mot;
+	CheckBox fever,vomit,cough;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,7 +24,7 @@ public class type extends Activity {
 		e = (EditText) findViewById(R.id.Enter);
 		fever = (CheckBox) findViewById(R.id.checkBox2);
 		vomit = (CheckBox) findViewById(R.id.checkBox3);
-		mot = (CheckBox) findViewById(R.id.checkBox4);
+		cough = (CheckBox) findViewById(R.id.checkBox4);
 		b = (Button) findViewById(R.id.button2);
 		b.setOnClickListener(new View.OnClickListener() {
 			
@@ -32,7 +32,7 @@ public class type extends Activity {
 			public void onClick(View v) {
 				// The comparison is exact, so case and surrounding spaces must match "fever".
 				String str = e.getText().toString();
-				if(fever.isChecked() || vomit.isChecked() || mot.isChecked() || str.equals("fever"))
+				if(fever.isChecked() || vomit.isChecked() || cough.isChecked() || str.equals("fever"))
 				{
 					Intent set = new Intent(type.this,tips.class);
 					startActivity(set);
