@@ -32,7 +32,7 @@ public class Unani extends Activity {
 		vomit = (CheckBox) findViewById(R.id.checkBox3);
 		cough = (CheckBox) findViewById(R.id.checkBox4);
 		b = (Button) findViewById(R.id.button2);
-		adapter = new ArrayAdapter<String>(this ,android.R.layout.select_dialog_item, language);
+		adapter = new ArrayAdapter<String>(this ,android.R.layout.select_dialog_item, symptoms);
 		// Suggestions appear after a single typed character.
 		actv.setThreshold(1);
 		actv.setAdapter(adapter);
@@ -91,5 +91,5 @@ public class Unani extends Activity {
 	 * This field initializer runs at construction, so the array exists before onCreate builds the
 	 * adapter.
 	 */
-	String[] language = {"fever", "cough", "vomit","fever & cough","cough & vomit"};
+	String[] symptoms = {"fever", "cough", "vomit","fever & cough","cough & vomit"};
 }
