@@ -17,7 +17,7 @@ public class TestMainActivity extends Activity {
         setContentView(R.layout.activity_test_main);
         // If an id is absent from this layout, findViewById returns null and setOnClickListener
         // throws.
-        b = (Button) findViewById(R.id.button1);
+        b = findViewById(R.id.button1);
         b.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -26,7 +26,7 @@ public class TestMainActivity extends Activity {
 				startActivity(set);
 			}
 		});
-        unani = (Button) findViewById(R.id.button3);
+        unani = findViewById(R.id.button3);
         unani.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -35,7 +35,7 @@ public class TestMainActivity extends Activity {
 				startActivity(set);
 			}
 		});
-        ayur = (Button) findViewById(R.id.button2);
+        ayur = findViewById(R.id.button2);
         ayur.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -46,7 +46,7 @@ public class TestMainActivity extends Activity {
 				startActivity(set);
 			}
 		});
-        type = (Button) findViewById(R.id.button4);
+        type = findViewById(R.id.button4);
         type.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -26,12 +26,12 @@ public class Unani extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.unani);
-		actv = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView1);
-		e = (EditText) findViewById(R.id.Enter);
-		fever = (CheckBox) findViewById(R.id.checkBox2);
-		vomit = (CheckBox) findViewById(R.id.checkBox3);
-		cough = (CheckBox) findViewById(R.id.checkBox4);
-		b = (Button) findViewById(R.id.button2);
+		actv = findViewById(R.id.autoCompleteTextView1);
+		e = findViewById(R.id.Enter);
+		fever = findViewById(R.id.checkBox2);
+		vomit = findViewById(R.id.checkBox3);
+		cough = findViewById(R.id.checkBox4);
+		b = findViewById(R.id.button2);
 		adapter = new ArrayAdapter<String>(this ,android.R.layout.select_dialog_item, symptoms);
 		// Suggestions appear after a single typed character.
 		actv.setThreshold(1);

@@ -21,11 +21,11 @@ public class ayur extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ayur);
-		e = (EditText) findViewById(R.id.Enter);
-		fever = (CheckBox) findViewById(R.id.checkBox2);
-		vomit = (CheckBox) findViewById(R.id.checkBox3);
-		cough = (CheckBox) findViewById(R.id.checkBox4);
-		b = (Button) findViewById(R.id.button2);
+		e = findViewById(R.id.Enter);
+		fever = findViewById(R.id.checkBox2);
+		vomit = findViewById(R.id.checkBox3);
+		cough = findViewById(R.id.checkBox4);
+		b = findViewById(R.id.button2);
 		b.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

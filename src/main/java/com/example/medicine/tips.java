@@ -10,6 +10,6 @@ protected void onCreate(Bundle savedInstanceState) {
 	// This runs type's setup first, and the next line replaces that inflated layout.
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.tips);
-	v = (TextView) findViewById(R.id.textView1);
+	v = findViewById(R.id.textView1);
 }
 }
