@@ -113,7 +113,7 @@ public class MedicineTest {
 
 	@Test
 	public void unaniSuggestsFromItsListAfterOneCharacter() throws Exception {
-		AutoCompleteTextView text = (AutoCompleteTextView) open(R.id.button3).findViewById(R.id.autoCompleteTextView1);
+		AutoCompleteTextView text = open(R.id.button3).findViewById(R.id.autoCompleteTextView1);
 		text.setText("v");
 		for (int i = 0; i < 100 && text.getAdapter().getCount() == 5; i++) {
 			Thread.sleep(10);
